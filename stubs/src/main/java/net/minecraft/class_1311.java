@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 SpawnGroup.
+// Stand-in.
 package net.minecraft;
-
 public enum class_1311 { field_6302, field_6294 }

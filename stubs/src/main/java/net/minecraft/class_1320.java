@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1 EntityAttribute.
+// Stand-in.
 package net.minecraft;
-
 public class class_1320 {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1 DoorBlock.
+// Stand-in.
 package net.minecraft;
-
 public class class_2323 extends class_2248 {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Packet.
+// Stand-in.
 package net.minecraft;
-
 public interface class_2596 {
 }

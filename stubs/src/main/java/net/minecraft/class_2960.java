@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 Identifier.
+// Stand-in.
 package net.minecraft;
-
 public class class_2960 {
-    private final String namespace, path;
-
-    public class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
-    @Override public boolean equals(Object o) { return o instanceof class_2960 id && id.toString().equals(toString()); }
-    @Override public int hashCode() { return toString().hashCode(); }
-    @Override public String toString() { return namespace + ":" + path; }
+	private final String namespace, path;
+	public class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public boolean equals(Object o) { return o instanceof class_2960 id && id.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return namespace + ":" + path; }
 }

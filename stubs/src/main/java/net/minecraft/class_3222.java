@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1 ServerPlayerEntity (keeps its network handler's packets and the messages it gets).
+// Stand-in.
 package net.minecraft;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
+import java.util.*;
+import java.util.concurrent.*;
 public class class_3222 extends class_1657 {
-    public final class_3244 field_13987 = new class_3244();
-    public final List<String> messages = new CopyOnWriteArrayList<>();
-
-    public class_3222(class_1937 world) { super(world); }
-    @Override public void method_43496(class_2561 message) { messages.add(message.method_10851()); }
+	public final class_3244 field_13987 = new class_3244();
+	public final List<String> messages = new CopyOnWriteArrayList<>();
+	public class_3222(class_1937 world) { super(world); }
+	public void method_43496(class_2561 message) { messages.add(message.method_10851()); }
 }

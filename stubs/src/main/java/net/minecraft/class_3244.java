@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 ServerPlayNetworkHandler (keeps what is sent).
+// Stand-in.
 package net.minecraft;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
+import java.util.*;
+import java.util.concurrent.*;
 public class class_3244 {
-    public final List<class_2596> sent = new CopyOnWriteArrayList<>();
-
-    public void method_14364(class_2596 packet) { sent.add(packet); }
+	public final List<class_2596> sent = new CopyOnWriteArrayList<>();
+	public void method_14364(class_2596 packet) { sent.add(packet); }
 }

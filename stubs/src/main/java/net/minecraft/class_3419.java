@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 SoundCategory.
+// Stand-in.
 package net.minecraft;
-
 public enum class_3419 { field_15251 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 EntityAttributes.
+// Stand-in.
 package net.minecraft;
-
 public class class_5134 {
-    public static final class_1320 field_23716 = new class_1320(), field_23719 = new class_1320();
+	public static final class_1320 field_23716 = new class_1320(), field_23719 = new class_1320();
 }

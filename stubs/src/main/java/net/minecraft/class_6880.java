@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 RegistryEntry.
+// Stand-in.
 package net.minecraft;
-
 public interface class_6880<T> {
-    T comp_349();
+	T comp_349();
 }

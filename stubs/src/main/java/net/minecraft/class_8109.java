@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 DamageSources.
+// Stand-in.
 package net.minecraft;
-
 public class class_8109 {
-    public class_1282 method_48812(class_1309 attacker) { return new class_1282(attacker); }
+	public class_1282 method_48812(class_1309 attacker) { return new class_1282(attacker); }
 }

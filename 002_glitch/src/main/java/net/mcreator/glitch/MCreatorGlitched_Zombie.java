@@ -221,7 +221,7 @@ public class MCreatorGlitched_Zombie extends Elementsglitch.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			MCreatorGlitchZombieSpread.executeProcedure($_dependencies);
+			MCreatorGlitchSpread.executeProcedure($_dependencies);
 		}
 
 		@Override

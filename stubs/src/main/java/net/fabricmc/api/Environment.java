@@ -1,10 +1,7 @@
-// Stand-in for Fabric's @Environment.
+// Stand-in.
 package net.fabricmc.api;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS)
 public @interface Environment {
-    EnvType value();
+	EnvType value();
 }

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.projectile;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+public class ArrowEntity extends Entity {
+	public ArrowEntity(World world, double x, double y, double z) { super(null, world); }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.gen.placement;
+public class NoPlacementConfig implements IPlacementConfig {}
