@@ -2,6 +2,8 @@ package net.mcreator.glitch;
 
 import java.util.*;
 import net.minecraft.block.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.projectile.*;
@@ -10,6 +12,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.*;
@@ -49,6 +52,11 @@ public class GlitchForgeExample {
 		Biome.SpawnListEntry spawn = plains.func_76747_a(EntityClassification.MONSTER).get(0);
 		System.out.println("Zombie: health " + zombie.func_110143_aJ() + ", XP " + zombie.field_70728_aV + ", undead " + (zombie.func_70668_bt() == CreatureAttribute.field_223223_b_) + ", goals "
 				+ zombie.field_70714_bg.goals.values() + zombie.field_70715_bh.goals.values() + ", spawns " + List.of(spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d) + " " + EntitySpawnPlacementRegistry.func_209344_a(spawn.field_200702_b));
+		EntityRenderer renderer = new EntityRendererManager().field_78729_o.get(zombie.getClass());
+		renderer.func_76986_a(zombie, 0, 0, 0, 0, 0);
+		BipedModel<?> model = ((BipedRenderer<?, ?>) renderer).func_217764_d();
+		System.out.println("Zombie texture " + renderer.boundTexture + ", arms " + List.of(model.field_178723_h.field_78795_f, model.field_178723_h.field_78796_g, model.field_178723_h.field_78808_h,
+				model.field_178724_i.field_78795_f, model.field_178724_i.field_78796_g, model.field_178724_i.field_78808_h));
 		zombie.func_70107_b(0.5, 0, 2.5);
 		world.func_217376_c(zombie);
 		placed.clear();
@@ -59,5 +67,12 @@ public class GlitchForgeExample {
 			taken.add(source.field_76373_n + " " + zombie.func_70097_a(source, 9));
 		world.func_72835_b(() -> true);
 		System.out.println("Zombie placed " + placed + ", taken " + taken + ", drops " + ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b().getRegistryName());
+		for (DimensionType type : List.of(DimensionType.field_223228_b_, DimensionType.field_223227_a_)) {
+			placed.clear();
+			int chunk = 0;
+			while (placed.isEmpty() && ++chunk < 20000)
+				plains.func_203608_a(GenerationStage.Decoration.SURFACE_STRUCTURES, null, new RecordingWorld(type), 0, new Random(chunk), new BlockPos(chunk * 16, 0, 0));
+			System.out.println("Decoration of " + chunk + " chunks placed " + placed);
+		}
 	}
 }

@@ -45,6 +45,16 @@ class GlitchForgeTest {
 		assertTrue(printed.contains("taken [arrow false, indirectMagic false, fall false, cactus false, drown false, lightningBolt false, fall true, generic true], drops glitch:whiteblock"));
 	}
 
+	@Test
+	void glitchedZombieRendersWithItsTextureAndRaisedArms() {
+		assertTrue(printed.contains("Zombie texture glitch:textures/zombie.png, arms [-2.0943952, -0.1, 0.1, -2.0943952, 0.1, -0.1]"));
+	}
+
+	@Test
+	void templeIsPlacedFromItsStructureInTheOverworldOnlyOnAPassingDraw() {
+		assertTrue(printed.contains("Decoration of 20000 chunks placed []\nDecoration of 6576 chunks placed [whiteblock(105238, -1, 10), "));
+	}
+
 	private static String spread(Block neighbour, String missing, int calls) {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		BlockPos[] neighbours = {new BlockPos(1, 0, 0), new BlockPos(-1, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, -1, 0), new BlockPos(0, 0, 1), new BlockPos(0, 0, -1)};

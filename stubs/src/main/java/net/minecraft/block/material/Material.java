@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.block.material;
 public class Material {
-	public static final Material field_151579_a = new Material(), field_151573_f = new Material(), field_151576_e = new Material();
+	public static final Material field_151573_f = new Material(), field_151576_e = new Material();
 }
