@@ -20,6 +20,7 @@ public class GlitchExample {
             if (!at.equals(at = monster.method_19538().toString())) System.out.println("Tick " + tick + ": monster at " + at);
             for (; seen < sent.size(); seen++) System.out.println("Tick " + tick + ": " + sent.get(seen) + (player.method_6059(class_1294.field_38092) ? " in darkness" : ""));
         }
+        for (int wait = 0; wait < 100 && player.messages.isEmpty(); wait++) Thread.sleep(5);
         GlitchEntity glitch = GlitchMod.globalGlitch;
         System.out.println("Player killed by the monster " + (player.method_6081().method_5529() == monster) + ", slowed " + player.method_6059(class_1294.field_5909) + ", chat " + player.messages
             + "\nGlitch at " + glitch.method_19538() + ": first cycle done " + glitch.firstCycleDone + ", trust " + glitch.trust + ", phase " + glitch.phase);
