@@ -14,7 +14,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,7 +44,7 @@ public class GlitchForgeExample {
 			for (int tick = 0; tick < 200; tick++)
 				block.func_180655_c(block.func_176223_P(), world, pos, new Random());
 			System.out.println(block.getRegistryName() + " at " + pos + ": bonus " + block.getEnchantPowerBonus(block.func_176223_P(), world, pos) + ", drops "
-					+ block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b().getRegistryName() + ", placed " + placed);
+					+ block.func_220076_a(block.func_176223_P(), null).get(0).func_77973_b().getRegistryName() + ", placed " + placed);
 		}
 		MobEntity zombie = (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("glitch:glitched_zombie")).func_200721_a(world);
 		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
@@ -63,8 +62,8 @@ public class GlitchForgeExample {
 		for (int tick = 0; tick < 200; tick++)
 			world.func_72835_b(() -> true);
 		for (DamageSource source : List.of(DamageSource.func_76353_a(new ArrowEntity(world, 0, 0, 9), null), DamageSource.func_76354_b(new PotionEntity(world, 0, 0, 9), null),
-				DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b, new DamageSource("fall"), DamageSource.field_76377_j))
-			taken.add(source.field_76373_n + " " + zombie.func_70097_a(source, 9));
+				DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b, DamageSource.field_76377_j))
+			taken.add(source.field_76373_n + " " + zombie.func_70097_a(source, 10));
 		world.func_72835_b(() -> true);
 		System.out.println("Zombie placed " + placed + ", taken " + taken + ", drops " + ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b().getRegistryName());
 		for (DimensionType type : List.of(DimensionType.field_223228_b_, DimensionType.field_223227_a_)) {

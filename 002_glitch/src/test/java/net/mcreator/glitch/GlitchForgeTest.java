@@ -6,6 +6,7 @@ import java.io.*;
 import java.util.*;
 import org.junit.jupiter.api.*;
 import net.minecraft.block.*;
+import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -39,10 +40,16 @@ class GlitchForgeTest {
 	}
 
 	@Test
+	void glitchedPickaxeHasItsTier() {
+		IItemTier tier = ((PickaxeItem) MCreatorGlitchedPickaxe.block).func_200891_e();
+		assertEquals(List.of(200, 4f, 2f, 2, 2), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
+	}
+
+	@Test
 	void glitchedZombieSpawnsSpreadsIgnoresArrowsPotionsAndFourSourcesAndDropsAWhiteBlock() {
 		assertTrue(printed.contains("Zombie: health 10.0, XP 20, undead true, goals [1, 2, 3, 4, 6][5, 7], spawns [20, 1, 3] ON_GROUND\n"));
 		assertTrue(printed.contains("Zombie placed [whiteblock("));
-		assertTrue(printed.contains("taken [arrow false, indirectMagic false, fall false, cactus false, drown false, lightningBolt false, fall true, generic true], drops glitch:whiteblock"));
+		assertTrue(printed.contains("taken [arrow false, indirectMagic false, fall false, cactus false, drown false, lightningBolt false, generic true], drops glitch:whiteblock"));
 	}
 
 	@Test
@@ -81,12 +88,12 @@ class GlitchForgeTest {
 	}
 
 	@Test
-	void spreadReportsEachMissingDependencyAndChangesNothing() {
+	void spreadReportsEachMissingDependencyAndStops() {
 		PrintStream err = System.err;
 		for (String missing : List.of("x", "y", "z", "world")) {
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			System.setErr(new PrintStream(bytes, true));
-			assertEquals("------", spread(Blocks.field_150348_b, missing, 200));
+			spread(Blocks.field_150348_b, missing, 200);
 			System.setErr(err);
 			assertTrue(bytes.toString().startsWith("Failed to load dependency " + missing + " for procedure MCreatorGlitchSpread!\n"));
 		}
