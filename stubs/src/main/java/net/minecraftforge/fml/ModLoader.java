@@ -5,9 +5,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import org.objectweb.asm.Type;
-import net.minecraft.block.*;
-import net.minecraft.entity.*;
-import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
@@ -40,24 +37,22 @@ public class ModLoader {
 				if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(activeNamespace))
 					ModList.get().mods.put(activeNamespace, modClass.getConstructor().newInstance());
 			IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-			register(modEventBus, ForgeRegistries.BLOCKS, Block.class);
-			register(modEventBus, ForgeRegistries.ITEMS, Item.class);
-			register(modEventBus, ForgeRegistries.ENTITIES, EntityType.class);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
+				register(modEventBus, registry, (Unsafe) theUnsafe.get(null));
 			modEventBus.post(new FMLCommonSetupEvent());
 			modEventBus.post(new ModelRegistryEvent());
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 	}
-	private static <T> void register(IEventBus modEventBus, IForgeRegistry<T> registry, Class<?> type) throws ReflectiveOperationException {
+	private static <T> void register(IEventBus modEventBus, IForgeRegistry<T> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		modEventBus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> modClass : modClasses)
 			for (Field field : modClass.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object value = holder != null && type.isAssignableFrom(field.getType()) ? registry.getValue(new ResourceLocation(holder.value())) : null;
+				Object value = holder != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(new ResourceLocation(holder.value())) : null;
 				if (value == null) continue;
 				Class.forName(modClass.getName());
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);

@@ -10,6 +10,7 @@ public class Template {
 	private final CompoundBinaryTag nbt;
 	Template(CompoundBinaryTag nbt) { this.nbt = nbt; }
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
+		ListBinaryTag palette = nbt.getList("palette");
 		for (BinaryTag tag : nbt.getList("blocks")) {
 			CompoundBinaryTag block = (CompoundBinaryTag) tag;
 			ListBinaryTag at = block.getList("pos");
@@ -17,7 +18,7 @@ public class Template {
 			if (settings.mirror == Mirror.LEFT_RIGHT) z = -z;
 			if (settings.mirror == Mirror.FRONT_BACK) x = -x;
 			for (int turn = 0; turn < settings.rotation.ordinal(); turn++) { int oldX = x; x = -z; z = oldX; }
-			Block found = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(nbt.getList("palette").getCompound(block.getInt("state")).getString("Name")));
+			Block found = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(palette.getCompound(block.getInt("state")).getString("Name")));
 			if (found != null) world.func_180501_a(pos.func_177982_a(x, y, z), found.func_176223_P(), 2);
 		}
 	}
