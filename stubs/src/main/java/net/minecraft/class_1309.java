@@ -8,9 +8,7 @@ public class class_1309 extends class_1297 {
 	private class_1282 recentDamageSource;
 	public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
-		class_5132 defaults = class_5135.method_26873(type);
-		if (defaults == null) throw new IllegalStateException("No default attributes for " + type);
-		defaults.values.forEach((attribute, value) -> attributes.put(attribute, new class_1324(value)));
+		class_5135.method_26873(type).values.forEach((attribute, value) -> attributes.put(attribute, new class_1324(value)));
 		health = (float) method_5996(class_5134.field_23716).method_6194();
 	}
 	public static class_5132.class_5133 method_26827() { return new class_5132.class_5133().method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23719, 0.7); }

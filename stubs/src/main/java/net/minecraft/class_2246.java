@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft;
 public class class_2246 {
-	public static final class_2248 field_10124 = new class_2248(), field_10543 = new class_2248(), field_10340 = new class_2248();
-	public static final class_2248 field_10033 = new class_2368();
+	public static final class_2248 field_10124 = new class_2248(), field_10543 = new class_2248();
 }

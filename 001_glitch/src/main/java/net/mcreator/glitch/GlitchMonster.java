@@ -285,9 +285,11 @@ public class GlitchMonster extends class_1308 {
                     Thread.sleep(500); // даём время проиграть
 
                     // Убиваем игрока
-                    serverPlayer.method_5643(serverPlayer.method_48923().method_48812(this), 9999);
-                    this.method_5650(class_1297.class_5529.field_26999);
-                    respawnGlitchAfterDeath(serverPlayer);
+                    serverPlayer.field_13995.execute(() -> {
+                        serverPlayer.method_5643(serverPlayer.method_48923().method_48812(this), 9999);
+                        this.method_5650(class_1297.class_5529.field_26999);
+                        respawnGlitchAfterDeath(serverPlayer);
+                    });
                 } catch (InterruptedException e) {
                     // игнорируем
                 }

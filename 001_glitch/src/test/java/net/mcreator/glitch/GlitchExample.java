@@ -15,14 +15,15 @@ public class GlitchExample {
             + monster.method_5797().method_10851() + "' shown " + monster.method_5807() + ", speed " + monster.method_5996(class_5134.field_23719).method_6194());
         String at = "";
         List<class_2596> sent = player.field_13987.sent;
-        for (int tick = 1, seen = 0; tick <= 1000 && !player.method_29504(); tick++, Thread.sleep(5)) {
+        boolean killedOnTick = false;
+        for (int tick = 1, seen = 0; tick <= 1000 && !player.method_29504(); tick++, Thread.sleep(monster.method_31481() ? 600 : 5)) {
             world.method_18765(() -> true);
+            killedOnTick = player.method_29504();
             if (!at.equals(at = monster.method_19538().toString())) System.out.println("Tick " + tick + ": monster at " + at);
             for (; seen < sent.size(); seen++) System.out.println("Tick " + tick + ": " + sent.get(seen) + (player.method_6059(class_1294.field_38092) ? " in darkness" : ""));
         }
-        for (int wait = 0; wait < 100 && player.messages.isEmpty(); wait++) Thread.sleep(5);
         GlitchEntity glitch = GlitchMod.globalGlitch;
-        System.out.println("Player killed by the monster " + (player.method_6081().method_5529() == monster) + ", slowed " + player.method_6059(class_1294.field_5909) + ", chat " + player.messages
+        System.out.println("Player killed on a tick " + killedOnTick + " by the monster " + (player.method_6081().method_5529() == monster) + ", slowed " + player.method_6059(class_1294.field_5909) + ", chat " + player.messages
             + "\nGlitch at " + glitch.method_19538() + ": first cycle done " + glitch.firstCycleDone + ", trust " + glitch.trust + ", phase " + glitch.phase);
         GlitchVideoScareHandler.playScare(player);
         System.out.println("Scare handler sends " + sent.get(sent.size() - 1) + " " + ((class_2658) sent.get(sent.size() - 1)).method_11458().method_19772());

@@ -46,7 +46,7 @@ class GlitchMonsterTest {
     @Test
     void killScaresKillsThePlayerAndBringsTheGlitchBack() {
         assertTrue(printed.contains("scare_video in darkness\n"));
-        assertTrue(printed.contains("killed by the monster true, slowed true, chat [§fГлитч: §fПрости... я не хотел.]\nGlitch at (3.0, 0.0, 3.0): first cycle done true, trust 0, phase 1\n"));
+        assertTrue(printed.contains("killed on a tick true by the monster true, slowed true, chat [§fГлитч: §fПрости... я не хотел.]\nGlitch at (3.0, 0.0, 3.0): first cycle done true, trust 0, phase 1\n"));
     }
 
     @Test

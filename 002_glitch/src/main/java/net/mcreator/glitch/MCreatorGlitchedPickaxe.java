@@ -46,7 +46,7 @@ public class MCreatorGlitchedPickaxe extends Elementsglitch.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glitchedpickaxe"));

@@ -7,6 +7,7 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 import net.minecraft.block.*;
 import net.minecraft.item.*;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -42,7 +43,7 @@ class GlitchForgeTest {
 	@Test
 	void glitchedPickaxeHasItsTier() {
 		IItemTier tier = ((PickaxeItem) MCreatorGlitchedPickaxe.block).func_200891_e();
-		assertEquals(List.of(200, 4f, 2f, 2, 2), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
+		assertEquals(List.of(200, 4f, 2f, 2, 2, Ingredient.field_193370_a), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f()));
 	}
 
 	@Test

@@ -18,8 +18,7 @@ import sun.misc.*;
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static final List<Class<?>> modClasses = new ArrayList<>();
-	public static synchronized void loadMods() {
-		if (!modClasses.isEmpty()) return;
+	public static void loadMods() {
 		try {
 			Path modsToml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.resolve("../..").normalize();
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(modsToml));
