@@ -5,8 +5,6 @@ public class class_2338 {
 	public class_2338(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public static class_2338 method_49637(double x, double y, double z) { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public class_2338 method_10069(int dx, int dy, int dz) { return new class_2338(x + dx, y + dy, z + dz); }
-	public boolean equals(Object o) { return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z; }
-	public int hashCode() { return (y * 31 + z) * 31 + x; }
 	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 	public static class class_2339 extends class_2338 {
 		public class_2339() { super(0, 0, 0); }
