@@ -49,77 +49,77 @@ public class MCreatorGlitchSpread extends Elementsglitch.ModElement {
 						// This draw only chooses between x + 1 and x - 1. It is not a further
 						// gate.
 						if ((Math.random() < 0.5)) {
-							if ((!world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) z))
-									&& (!(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+							if ((!world.func_175623_d(new BlockPos(x + 1, y, z))
+									&& (!(world.func_180495_p(new BlockPos(x + 1, y, z))
 											.func_177230_c() == MCreatorWhiteBlock.block.func_176223_P().func_177230_c())
-									&& !(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+									&& !(world.func_180495_p(new BlockPos(x + 1, y, z))
 											.func_177230_c() == MCreatorPureGlitch.block.func_176223_P().func_177230_c())))) {
 								// The target is written twice with flag 3: first with
 								// Blocks.field_150350_a, then with the white block. Only the
 								// second state remains.
-								world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+								world.func_180501_a(new BlockPos(x + 1, y, z),
 										Blocks.field_150350_a.func_176223_P(), 3);
-								world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+								world.func_180501_a(new BlockPos(x + 1, y, z),
 										MCreatorWhiteBlock.block.func_176223_P(), 3);
 							}
 						} else {
-							if ((!world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) z))
-									&& (!(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+							if ((!world.func_175623_d(new BlockPos(x - 1, y, z))
+									&& (!(world.func_180495_p(new BlockPos(x - 1, y, z))
 											.func_177230_c() == MCreatorWhiteBlock.block.func_176223_P().func_177230_c())
-									&& !(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+									&& !(world.func_180495_p(new BlockPos(x - 1, y, z))
 											.func_177230_c() == MCreatorPureGlitch.block.func_176223_P().func_177230_c())))) {
-								world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+								world.func_180501_a(new BlockPos(x - 1, y, z),
 										Blocks.field_150350_a.func_176223_P(), 3);
-								world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+								world.func_180501_a(new BlockPos(x - 1, y, z),
 										MCreatorWhiteBlock.block.func_176223_P(), 3);
 							}
 						}
 						// The y draw is independent of the x draw, so one call can change a
 						// neighbour on both axes.
 						if ((Math.random() < 0.5)) {
-							if ((!world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))
-									&& (!(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+							if ((!world.func_175623_d(new BlockPos(x, y + 1, z))
+									&& (!(world.func_180495_p(new BlockPos(x, y + 1, z))
 											.func_177230_c() == MCreatorWhiteBlock.block.func_176223_P().func_177230_c())
-									&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+									&& !(world.func_180495_p(new BlockPos(x, y + 1, z))
 											.func_177230_c() == MCreatorPureGlitch.block.func_176223_P().func_177230_c())))) {
-								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+								world.func_180501_a(new BlockPos(x, y + 1, z),
 										Blocks.field_150350_a.func_176223_P(), 3);
-								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+								world.func_180501_a(new BlockPos(x, y + 1, z),
 										MCreatorWhiteBlock.block.func_176223_P(), 3);
 							}
 						} else {
-							if ((!world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))
-									&& (!(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+							if ((!world.func_175623_d(new BlockPos(x, y - 1, z))
+									&& (!(world.func_180495_p(new BlockPos(x, y - 1, z))
 											.func_177230_c() == MCreatorWhiteBlock.block.func_176223_P().func_177230_c())
-									&& !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+									&& !(world.func_180495_p(new BlockPos(x, y - 1, z))
 											.func_177230_c() == MCreatorPureGlitch.block.func_176223_P().func_177230_c())))) {
-								world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+								world.func_180501_a(new BlockPos(x, y - 1, z),
 										Blocks.field_150350_a.func_176223_P(), 3);
-								world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+								world.func_180501_a(new BlockPos(x, y - 1, z),
 										MCreatorWhiteBlock.block.func_176223_P(), 3);
 							}
 						}
 						// Same for z: one of z + 1 or z - 1, picked evenly.
 						if ((Math.random() < 0.5)) {
-							if ((!world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1)))
-									&& (!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+							if ((!world.func_175623_d(new BlockPos(x, y, z + 1))
+									&& (!(world.func_180495_p(new BlockPos(x, y, z + 1))
 											.func_177230_c() == MCreatorWhiteBlock.block.func_176223_P().func_177230_c())
-									&& !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+									&& !(world.func_180495_p(new BlockPos(x, y, z + 1))
 											.func_177230_c() == MCreatorPureGlitch.block.func_176223_P().func_177230_c())))) {
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+								world.func_180501_a(new BlockPos(x, y, z + 1),
 										Blocks.field_150350_a.func_176223_P(), 3);
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+								world.func_180501_a(new BlockPos(x, y, z + 1),
 										MCreatorWhiteBlock.block.func_176223_P(), 3);
 							}
 						} else {
-							if ((!world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1)))
-									&& (!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+							if ((!world.func_175623_d(new BlockPos(x, y, z - 1))
+									&& (!(world.func_180495_p(new BlockPos(x, y, z - 1))
 											.func_177230_c() == MCreatorWhiteBlock.block.func_176223_P().func_177230_c())
-									&& !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+									&& !(world.func_180495_p(new BlockPos(x, y, z - 1))
 											.func_177230_c() == MCreatorPureGlitch.block.func_176223_P().func_177230_c())))) {
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+								world.func_180501_a(new BlockPos(x, y, z - 1),
 										Blocks.field_150350_a.func_176223_P(), 3);
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+								world.func_180501_a(new BlockPos(x, y, z - 1),
 										MCreatorWhiteBlock.block.func_176223_P(), 3);
 							}
 						}

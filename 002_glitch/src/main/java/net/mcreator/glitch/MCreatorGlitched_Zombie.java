@@ -92,8 +92,6 @@ public class MCreatorGlitched_Zombie extends Elementsglitch.ModElement {
 						float netHeadYaw, float headPitch, float scaleFactor) {
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
 							scaleFactor);
-					// flag is always true, so f2 is always -PI / 1.5, about -2.094.
-					boolean flag = true;
 					float f = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
 					float f1 = MathHelper
 							.func_76126_a((1.0F - (1.0F - this.field_217112_c) * (1.0F - this.field_217112_c))
@@ -102,7 +100,7 @@ public class MCreatorGlitched_Zombie extends Elementsglitch.ModElement {
 					this.field_178724_i.field_78808_h = 0.0F;
 					this.field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
 					this.field_178724_i.field_78796_g = 0.1F - f * 0.6F;
-					float f2 = -(float) Math.PI / (flag ? 1.5F : 2.25F);
+					float f2 = -(float) Math.PI / 1.5F;
 					this.field_178723_h.field_78795_f = f2;
 					this.field_178724_i.field_78795_f = f2;
 					this.field_178723_h.field_78795_f += f * 1.2F - f1 * 0.4F;
@@ -158,24 +156,24 @@ public class MCreatorGlitched_Zombie extends Elementsglitch.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The white block is dropped on top of whatever the superclass drops, whatever the
 			// source or looting level.
-			this.func_199701_a_(new ItemStack(MCreatorWhiteBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorWhiteBlock.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
@@ -210,7 +208,6 @@ public class MCreatorGlitched_Zombie extends Elementsglitch.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 
 			// The keys and Integer boxing must match what the called procedure reads.
