@@ -34,8 +34,8 @@ public class MCreatorGlitchtemple extends Elementsglitch.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				// Only this one DimensionType passes. Every other dimension returns false before
@@ -48,12 +48,12 @@ public class MCreatorGlitchtemple extends Elementsglitch.ModElement {
 				// about 0.1% per call.
 				if (random.nextInt(1000000) + 1 <= 1000) {
 					// Each offset lies in 8 to 23, added to the position's x and z.
-					i += random.nextInt(16) + 8;
-					k += random.nextInt(16) + 8;
-					int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					x += random.nextInt(16) + 8;
+					z += random.nextInt(16) + 8;
+					int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 					// Placing one below the heightmap value sinks the template's bottom layer by a
 					// block.
-					j--;
+					y--;
 					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("glitch", "glitchedtemple"));
 					// If the glitch:glitchedtemple template cannot be loaded, nothing is placed
@@ -62,7 +62,7 @@ public class MCreatorGlitchtemple extends Elementsglitch.ModElement {
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 									.func_186218_a(null).func_186222_a(false));
