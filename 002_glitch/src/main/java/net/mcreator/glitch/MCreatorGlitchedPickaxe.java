@@ -14,7 +14,7 @@ public class MCreatorGlitchedPickaxe extends Elementsglitch.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("glitch:glitchedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlitchedPickaxe(Elementsglitch instance) {
 		super(instance, 14);

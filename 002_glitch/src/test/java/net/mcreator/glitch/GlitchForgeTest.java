@@ -42,7 +42,7 @@ class GlitchForgeTest {
 
 	@Test
 	void glitchedPickaxeHasItsTier() {
-		IItemTier tier = ((PickaxeItem) MCreatorGlitchedPickaxe.block).func_200891_e();
+		IItemTier tier = ((PickaxeItem) MCreatorGlitchedPickaxe.item).func_200891_e();
 		assertEquals(List.of(200, 4f, 2f, 2, 2, Ingredient.field_193370_a), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f()));
 	}
 
