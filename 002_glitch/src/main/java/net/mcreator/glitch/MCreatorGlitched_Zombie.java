@@ -92,19 +92,19 @@ public class MCreatorGlitched_Zombie extends Elementsglitch.ModElement {
 						float netHeadYaw, float headPitch, float scaleFactor) {
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
 							scaleFactor);
-					float f = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
-					float f1 = MathHelper
+					float swing = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
+					float easedSwing = MathHelper
 							.func_76126_a((1.0F - (1.0F - this.field_217112_c) * (1.0F - this.field_217112_c))
 									* (float) Math.PI);
 					this.field_178723_h.field_78808_h = 0.0F;
 					this.field_178724_i.field_78808_h = 0.0F;
-					this.field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
-					this.field_178724_i.field_78796_g = 0.1F - f * 0.6F;
-					float f2 = -(float) Math.PI / 1.5F;
-					this.field_178723_h.field_78795_f = f2;
-					this.field_178724_i.field_78795_f = f2;
-					this.field_178723_h.field_78795_f += f * 1.2F - f1 * 0.4F;
-					this.field_178724_i.field_78795_f += f * 1.2F - f1 * 0.4F;
+					this.field_178723_h.field_78796_g = -(0.1F - swing * 0.6F);
+					this.field_178724_i.field_78796_g = 0.1F - swing * 0.6F;
+					float armPitch = -(float) Math.PI / 1.5F;
+					this.field_178723_h.field_78795_f = armPitch;
+					this.field_178724_i.field_78795_f = armPitch;
+					this.field_178723_h.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
+					this.field_178724_i.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
 					// cos(...) * 0.05 + 0.05 ranges from 0 to 0.1. The two arms get it with
 					// opposite signs, so they sway mirrored over ageInTicks.
 					this.field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
